@@ -20,6 +20,7 @@ public class Common {
         try {
             InputStream ims = ctx.getAssets().open(image);
             tv = Drawable.createFromStream(ims, null);
+            ims.close();
         } catch (IOException ex) {
             tv = ctx.getResources().getDrawable(R.drawable.ic_launcher);
         }
@@ -35,6 +36,7 @@ public class Common {
         try {
             InputStream ims = ctx.getAssets().open(image);
             imag = BitmapFactory.decodeStream(ims);
+            ims.close();
 
         } catch (IOException ex) {
             imag = BitmapFactory.decodeResource(ctx.getResources(), R.drawable.ic_launcher);

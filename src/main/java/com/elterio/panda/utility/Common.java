@@ -16,15 +16,15 @@ public class Common {
      * A missing asset falls back to the launcher icon instead of returning null.
      */
     public static Drawable loadImageFromAsset1(Context ctx, String image) {
-        Drawable tv = null;
+        Drawable drawable = null;
         try {
             InputStream ims = ctx.getAssets().open(image);
-            tv = Drawable.createFromStream(ims, null);
+            drawable = Drawable.createFromStream(ims, null);
             ims.close();
         } catch (IOException ex) {
-            tv = ctx.getResources().getDrawable(R.drawable.ic_launcher);
+            drawable = ctx.getResources().getDrawable(R.drawable.ic_launcher);
         }
-        return tv;
+        return drawable;
     }
 
     /**
